@@ -2,7 +2,6 @@ package com.ixnovio.living.decorroom;
 
 import android.os.Bundle;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
@@ -13,8 +12,6 @@ import org.apache.cordova.Config;
 import org.apache.cordova.DroidGap;
 
 public class Main extends DroidGap {
-
-  private static View adView = null;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
