@@ -36,7 +36,6 @@ public class Main extends DroidGap {
     layout.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 
 // Create an ad request.
-    new AdView(this);
     AdRequest adRequest = new AdRequest.Builder().build();
 
 // Start loading the ad in the background.
